@@ -1,0 +1,3 @@
+package uniffi.moq
+
+class InternalException(message: String) : kotlin.Exception(message)

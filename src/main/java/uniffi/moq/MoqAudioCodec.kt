@@ -1,0 +1,5 @@
+package uniffi.moq
+
+enum class MoqAudioCodec {
+    OPUS,
+}

@@ -1,0 +1,7 @@
+package uniffi.moq
+
+data class MoqAudioEncoderInput (
+    var `format`: MoqAudioFormat,
+    var `sampleRate`: UInt,
+    var `channels`: UInt,
+)

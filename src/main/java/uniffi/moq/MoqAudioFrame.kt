@@ -1,0 +1,6 @@
+package uniffi.moq
+
+data class MoqAudioFrame (
+    var `timestampUs`: ULong,
+    var `data`: ByteArray,
+)

@@ -1,0 +1,6 @@
+package uniffi.moq
+
+data class MoqDimensions (
+    var `width`: UInt,
+    var `height`: UInt,
+)

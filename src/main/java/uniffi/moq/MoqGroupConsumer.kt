@@ -1,0 +1,8 @@
+package uniffi.moq
+
+@Suppress("UNUSED_PARAMETER")
+open class MoqGroupConsumer(withHandle: UniffiWithHandle, private val handle: Long) {
+    fun uniffiCloneHandle(): Long = uniffiRustCall { status ->
+        UniffiLib.uniffi_moq_fn_clone_moqgroupconsumer(handle, status)
+    }
+}

@@ -1,0 +1,6 @@
+package uniffi.moq
+
+/**
+ * Marks the constructor that wraps a handle the native library already gave out.
+ */
+object UniffiWithHandle
